@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * One server listed by ServerAdapter.
+ */
+public class ServerItem {
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * The outcome of an operation, handed to a ResultCallback.
+ */
+public class Result {
+}

@@ -1,0 +1,51 @@
+package app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.consent.AdSettingsServer;
+import app.consent.HomeFragment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app in Robolectric, with ad-settings.json served at the ad settings URL, and prints
+ * what the screen then holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+   @Test
+   public void start() throws Exception {
+      HttpServer server = AdSettingsServer.serve(new String(AppStart.class.getResourceAsStream("/ad-settings.json").readAllBytes(), StandardCharsets.UTF_8));
+      HomeFragment fragment;
+      try {
+         fragment = AdSettingsServer.launch();
+      } finally {
+         server.stop(0);
+      }
+
+      print(fragment.getView(), "");
+      System.out.println("consent forms shown: " + ShadowDialog.getShownDialogs().size());
+      if (fragment.interstitialAd != null) {
+         System.out.println("AdMob interstitial " + fragment.interstitialAd.adUnitId + ", loads: " + fragment.interstitialAd.loads);
+         System.out.println("FAN interstitial " + HomeFragment.fanInterstitialAd.placementId + ", loads: " + HomeFragment.fanInterstitialAd.loads);
+      }
+   }
+
+   static void print(View view, String indent) {
+      String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
+      System.out.println(indent + view.getClass().getSimpleName() + id);
+      if (view instanceof ViewGroup) {
+         for(int index = 0; index < ((ViewGroup)view).getChildCount(); ++index) {
+            print(((ViewGroup)view).getChildAt(index), indent + "  ");
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package f.l;
+
+/**
+ * Stand-in for the data binding library's DataBindingComponent.
+ */
+public interface d {
+}
