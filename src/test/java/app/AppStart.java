@@ -8,11 +8,14 @@ import app.consent.HomeFragment;
 
 import com.sun.net.httpserver.HttpServer;
 
+import g.c.b.c.f.e.v1;
+
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -23,6 +26,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppStart {
    @Test
    public void start() throws Exception {
+      // -Dconsent_status=2 stores what the consent service would store when consent is required.
+      if (Integer.getInteger("consent_status") != null) {
+         new v1(RuntimeEnvironment.getApplication()).a.a.edit().putInt("consent_status", Integer.getInteger("consent_status")).commit();
+      }
       HttpServer server = AdSettingsServer.serve(new String(AppStart.class.getResourceAsStream("/ad-settings.json").readAllBytes(), StandardCharsets.UTF_8));
       HomeFragment fragment;
       try {
