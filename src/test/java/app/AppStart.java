@@ -48,7 +48,9 @@ public class AppStart {
 
    static void print(View view, String indent) {
       String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
-      System.out.println(indent + view.getClass().getSimpleName() + id);
+      // Ad views from different networks share a simple name, so classes outside android.* are named in full.
+      String type = view.getClass().getName().startsWith("android.") ? view.getClass().getSimpleName() : view.getClass().getName();
+      System.out.println(indent + type + id);
       if (view instanceof ViewGroup) {
          for(int index = 0; index < ((ViewGroup)view).getChildCount(); ++index) {
             print(((ViewGroup)view).getChildAt(index), indent + "  ");
