@@ -1,6 +1,5 @@
 package app.consent;
 
-import android.content.Context;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
@@ -32,12 +31,10 @@ public class AdConfigCallback implements g.a.b.p.b {
 
    @Override
    public void a(Object response) {
-      String body = (String)response;
-
       try {
          // Each entry overwrites the shared AdConfig fields, so when there are several entries the
          // last one wins.
-         JSONArray ads = (new JSONObject(body)).getJSONArray("Iklan");
+         JSONArray ads = (new JSONObject((String)response)).getJSONArray("Iklan");
 
          for(int index = 0; index < ads.length(); ++index) {
             JSONObject item = ads.getJSONObject(index);
@@ -53,89 +50,40 @@ public class AdConfigCallback implements g.a.b.p.b {
             AdConfig.startAppId = item.getString("startappid");
             AdConfig.adSetting = item.getString("pengaturan_iklan");
             // A missing or non-integer value throws and stops the whole setup.
-            int clicks = item.getInt("klik_iklan");
-            AdConfig.adClickCount = clicks;
+            AdConfig.adClickCount = item.getInt("klik_iklan");
          }
 
          // Runs even when the array is empty, in which case AdConfig keeps its earlier values.
-         HomeFragment owner = this.fragment;
-         Context appContext = owner.h().getApplicationContext();
-         k_2 interstitial = new k_2(appContext);
-         owner.interstitialAd = interstitial;
+         this.fragment.interstitialAd = new k_2(this.fragment.h().getApplicationContext());
          // The unit id must be set before the first load request.
-         owner.interstitialAd.c(AdConfig.interstitialId);
-         e adRequest = (new e.a()).a();
-         owner.interstitialAd.a(adRequest);
+         this.fragment.interstitialAd.c(AdConfig.interstitialId);
+         this.fragment.interstitialAd.a((new e.a()).a());
          // The listener is attached after the first load, so only later closes start a reload.
-         owner.interstitialAd.b(new AdLoadListener(this));
-         f.n.a.e activity = this.fragment.h();
-         String fanInterstitialId = AdConfig.fanInterstitialId;
-         InterstitialAd fanInterstitial = new InterstitialAd(activity, fanInterstitialId);
-         HomeFragment.fanInterstitialAd = fanInterstitial;
-         fanInterstitial.loadAd();
+         this.fragment.interstitialAd.b(new AdLoadListener(this));
+         HomeFragment.fanInterstitialAd = new InterstitialAd(this.fragment.h(), AdConfig.fanInterstitialId);
+         HomeFragment.fanInterstitialAd.loadAd();
          Log.i("IKLANID", "IKLANID: " + AdConfig.status + " : " + AdConfig.bannerId + " : " + AdConfig.interstitialId + " : KLIK IKLAN " + AdConfig.adClickCount);
-         HomeFragment target = this.fragment;
-         f.n.a.e hostActivity = target.h();
-         AdView adView = new AdView(Objects.requireNonNull(hostActivity));
-         target.adView = adView;
-         target.adView.setAdUnitId(AdConfig.bannerId);
+         this.fragment.adView = new AdView(Objects.requireNonNull(this.fragment.h()));
+         this.fragment.adView.setAdUnitId(AdConfig.bannerId);
          // The AdMob view is added to its container whatever network is chosen below.
-         target.binding.adViewContainer.addView(target.adView);
-         // The ad setting picks the banner network: "1", "2" or "3".
-         String adSetting = AdConfig.adSetting;
-         byte network = -1;
-         // Switches on the hash first, then checks equals, so a string with a colliding hash is
-         // not taken as a match.
-         switch(adSetting.hashCode()) {
-         case 49:
-            if (adSetting.equals("1")) {
-               network = 0;
-            }
-            break;
-         case 50:
-            if (adSetting.equals("2")) {
-               network = 1;
-            }
-            break;
-         case 51:
-            if (adSetting.equals("3")) {
-               network = 2;
-            }
-         // Case 51 falls through to default, which only breaks, so the result is unchanged.
-         default:
-            break;
-         }
-
-         RelativeLayout.LayoutParams params;
-         // A setting other than "1", "2" or "3" leaves the result at -1 and shows no banner.
-         switch(network) {
-         case 0:
+         this.fragment.binding.adViewContainer.addView(this.fragment.adView);
+         // The ad setting picks the banner network: "1", "2" or "3". Any other setting shows no
+         // banner.
+         switch(AdConfig.adSetting) {
+         case "1":
             HomeFragment.showAdmobBanner(this.fragment);
             break;
-         case 1:
-            target = this.fragment;
-            if (target == null) {
-               throw null;
-            }
-
-            f.n.a.e bannerActivity = target.h();
-            bannerActivity.getClass();
-            String fanBannerId = AdConfig.fanBannerId;
-            AdSize bannerSize = AdSize.BANNER_HEIGHT_50;
-            com.facebook.ads.AdView fanBanner = new com.facebook.ads.AdView(bannerActivity, fanBannerId, bannerSize);
-            target.fanAdView = fanBanner;
-            target.binding.bannerContainer.addView(target.fanAdView);
-            target.fanAdView.loadAd();
+         case "2":
+            this.fragment.fanAdView = new com.facebook.ads.AdView(this.fragment.h(), AdConfig.fanBannerId, AdSize.BANNER_HEIGHT_50);
+            this.fragment.binding.bannerContainer.addView(this.fragment.fanAdView);
+            this.fragment.fanAdView.loadAd();
             break;
-         case 2:
-            activity = this.fragment.h();
-            Banner startAppBanner = new Banner(activity);
-            // Wrap content in both directions, centred horizontally.
-            params = new RelativeLayout.LayoutParams(-2, -2);
-            params.addRule(14);
+         case "3":
+            Banner startAppBanner = new Banner(this.fragment.h());
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.CENTER_HORIZONTAL);
             this.fragment.bannerLayout.addView(startAppBanner, params);
             break;
-         default:
          }
       } catch (JSONException exception) {
          // A malformed response is only printed; ads already set up earlier in this call remain.
