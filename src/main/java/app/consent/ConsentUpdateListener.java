@@ -3,7 +3,6 @@ package app.consent;
 import com.xnxvpn.odadinmgole.view.MainActivity;
 
 import g.c.b.c.f.a.cj;
-import g.c.b.c.f.e.v1;
 import g.c.b.e.b;
 import g.c.b.e.e;
 import g.c.b.e.g_2;
@@ -21,18 +20,13 @@ public class ConsentUpdateListener implements g_2 {
       owner.consentForm = consentForm;
       // Only a stored consent status of 2 shows the form; any other status, or none (read as 0),
       // skips it.
-      if (((v1)owner.consentInformation).a.a.getInt("consent_status", 0) == 2) {
+      if (owner.consentInformation.a.a.getInt("consent_status", 0) == 2) {
          b.a dismissListener = new b.a() {
             @Override
             public void a(e formError) {
                MainActivity current = ConsentUpdateListener.this.activity;
-               // A null activity raises a NullPointerException here instead of reloading the form.
-               if (current != null) {
-                  // Load the consent form again once it is dismissed.
-                  cj.G0(current, new ConsentUpdateListener(current), new ConsentFailListener(current));
-               } else {
-                  throw null;
-               }
+               // Load the consent form again once it is dismissed.
+               cj.G0(current, new ConsentUpdateListener(current), new ConsentFailListener(current));
             }
          };
          ((g.c.b.c.f.e.s)consentForm).a(owner, dismissListener);

@@ -3,7 +3,6 @@ package app.consent;
 import f.n.a.e;
 
 import g.c.b.c.f.a.cj;
-import g.c.b.c.f.e.v1;
 import g.c.b.e.b;
 import g.c.b.e.g_2;
 
@@ -20,7 +19,7 @@ public class FragmentConsentListener implements g_2 {
       owner.consentForm = consentForm;
       // Only a stored consent status of 2 shows the form; any other status, or none (read as 0),
       // skips it.
-      if (((v1)owner.consentInformation).a.a.getInt("consent_status", 0) == 2) {
+      if (owner.consentInformation.a.a.getInt("consent_status", 0) == 2) {
          // The host activity is taken once here and used to show the form.
          e activity = owner.h();
          b.a dismissListener = new b.a() {

@@ -15,7 +15,7 @@ public class PrefsHelper {
     * Returns null when the key was never saved.
     */
    public String getPref(String key) {
-      return this.context.getSharedPreferences("package_prefs", 0).getString(key, (String)null);
+      return this.context.getSharedPreferences("package_prefs", Context.MODE_PRIVATE).getString(key, null);
    }
 
    /**
@@ -23,7 +23,7 @@ public class PrefsHelper {
     */
    public void savePref(String key, String value) {
       Log.i("INFOSAVE", "INFO " + value);
-      SharedPreferences.Editor editor = this.context.getSharedPreferences("package_prefs", 0).edit();
+      SharedPreferences.Editor editor = this.context.getSharedPreferences("package_prefs", Context.MODE_PRIVATE).edit();
       editor.putString(key, value);
       // Writes asynchronously, so a read right after returns the new value from memory.
       editor.apply();

@@ -68,7 +68,7 @@ public class MainBindingImpl extends MainBinding {
       super(bindingComponent, root, 0, (LinearLayout)bindings[10], (ScrollView)bindings[1], (FrameLayout)bindings[25], (LinearLayout)bindings[24], (LinearLayout)bindings[23], (RelativeLayout)bindings[26], (LinearLayout)bindings[2], (TextView)bindings[13], (TextView)bindings[14], (LinearLayout)bindings[15], (TextView)bindings[21], (TextView)bindings[11], (ImageView)bindings[7], (ConstraintLayout)bindings[0], (ImageView)bindings[22], (TextView)bindings[16], (TextView)bindings[17], (ImageView)bindings[6], (TextView)bindings[12], (LinearLayout)bindings[3], (TextView)bindings[18], (RelativeLayout)bindings[5], (TextView)bindings[4], (ImageView)bindings[20], (LinearLayout)bindings[19], (LinearLayout)bindings[9], (TextView)bindings[8]);
       this.dirtyFlags = -1L;
       // Clears the root tag so its value is not read as a binding expression.
-      this.home.setTag((Object)null);
+      this.home.setTag(null);
       // Tags the root view with this binding so it can be found again from the view.
       root.setTag(f.l.g.a.dataBinding, this);
       synchronized(this) {

@@ -11,7 +11,7 @@ public class v1 {
    public final Store a;
 
    public v1(Context context) {
-      this.a = new Store(context.getSharedPreferences("consent", 0));
+      this.a = new Store(context.getSharedPreferences("consent", Context.MODE_PRIVATE));
    }
 
    // Stand-in for the consent service's store.
